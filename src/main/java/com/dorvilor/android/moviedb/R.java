@@ -462,6 +462,8 @@ public final class R {
         public static final int tab_layout = 0x7f09029b;
         public static final int tabs = 0x7f09029c;
         public static final int tagline = 0x7f0902aa;
+        public static final int tagsRecyclerView = 0x7f0902ab;
+        public static final int tags_title = 0x7f0902ac;
         public static final int theaterCheckBox = 0x7f0902bb;
         public static final int thirdDivider = 0x7f0902bc;
         public static final int timesWatched = 0x7f0902be;
@@ -503,6 +505,7 @@ public final class R {
         public static final int activity_movie_image = 0x7f0c0023;
         public static final int activity_person = 0x7f0c0024;
         public static final int activity_tv_season_details = 0x7f0c0025;
+        public static final int bottom_sheet_tags = 0x7f0c0026;
         public static final int cast_card = 0x7f0c0028;
         public static final int date_change_dialog = 0x7f0c002a;
         public static final int dialog_edit_episode = 0x7f0c003a;
