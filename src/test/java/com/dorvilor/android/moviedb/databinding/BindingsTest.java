@@ -3,6 +3,10 @@ package com.dorvilor.android.moviedb.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,6 +50,25 @@ public class BindingsTest {
         assertBound(binding.scrollView, binding.getRoot(), R.id.scrollView);
         assertBound(binding.keywordsLayout, binding.getRoot(), R.id.keywordsLayout);
         assertBound(binding.timesWatched, binding.getRoot(), R.id.timesWatched);
+    }
+
+    private void showContent(View root) {
+        activity.setContentView(root);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void castAndDetailLayOutTheirViewsWithoutOverlap() {
+        ActivityCastBinding cast = ActivityCastBinding.inflate(inflater);
+        showContent(cast.getRoot());
+        assertTrue(cast.castScrollView.getTop() >= cast.appBarLayout.getBottom());
+        assertTrue(cast.actorBirthday.getTop() >= cast.actorName.getBottom());
+        assertTrue(cast.actorPlaceOfBirth.getTop() >= cast.actorBirthday.getBottom());
+
+        ActivityDetailBinding detail = ActivityDetailBinding.inflate(inflater);
+        showContent(detail.getRoot());
+        assertTrue(detail.scrollView.getTop() >= detail.appBarLayout.getBottom());
+        assertTrue(detail.tagline.getTop() >= detail.movieTitle.getBottom());
     }
 
     @Test
